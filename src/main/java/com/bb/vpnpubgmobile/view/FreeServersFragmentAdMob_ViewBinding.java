@@ -1,0 +1,17 @@
+package com.bb.vpnpubgmobile.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.bb.vpnpubgmobile.R;
+
+import g.b.c;
+
+public class FreeServersFragmentAdMob_ViewBinding implements Unbinder {
+  public FreeServersFragmentAdMob_ViewBinding(final FreeServersFragmentAdMob target, View source) {
+    target.rcvServers = c.c(source, R.id.rcv_servers, "field 'rcvServers'", RecyclerView.class);
+  }
+}
