@@ -11,7 +11,16 @@ import com.bb.vpnpubgmobile.R;
 import g.b.c;
 
 public class FreeServersFragmentAdMob_ViewBinding implements Unbinder {
+  public FreeServersFragmentAdMob target;
+
   public FreeServersFragmentAdMob_ViewBinding(final FreeServersFragmentAdMob target, View source) {
+    this.target = target;
     target.rcvServers = c.c(source, R.id.rcv_servers, "field 'rcvServers'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.rcvServers = null;
+    target = null;
   }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.MenuItem;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -49,9 +50,7 @@ import h.e.b.a.e.a.uf2;
 import h.e.b.a.e.a.xe2;
 import h.e.b.a.e.a.ze2;
 
-import java.util.ArrayList;
-
-public class MainActivity extends i_2 implements NavigationView.a, c.c_2{
+public class MainActivity extends i_2 implements NavigationView.OnNavigationItemSelectedListener, c.c_2{
 
   public l_2<VpnServer> selectedServer = new l_2<>();
   public boolean purchased;
@@ -114,15 +113,12 @@ public class MainActivity extends i_2 implements NavigationView.a, c.c_2{
         preferences.sharedPreferences.getString("server_ovpn_password_vip", "vpn")));
     drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
     b drawerToggle = new b(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-    if (drawerLayout.u == null) {
-      drawerLayout.u = new ArrayList<>();
-    }
-    drawerLayout.u.add(drawerToggle);
+    drawerLayout.addDrawerListener(drawerToggle);
 
-    drawerToggle.e(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
+    drawerToggle.e(drawerToggle.b.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
     if (drawerToggle.e) {
       d arrowDrawable = drawerToggle.c;
-      int description = drawerToggle.b.n(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
+      int description = drawerToggle.b.isDrawerOpen(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
       if (!drawerToggle.h && !drawerToggle.a.b()) {
         Log.w("ActionBarDrawerToggle",
             "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -187,11 +183,18 @@ public class MainActivity extends i_2 implements NavigationView.a, c.c_2{
     }
   }
 
+  @Override
+  public boolean onNavigationItemSelected(MenuItem item) {
+    startActivity(new Intent(this, PurchaseActivity.class));
+    drawerLayout.closeDrawer(GravityCompat.START);
+    return true;
+  }
+
   public void toggleDrawer() {
-    if (drawerLayout.n(GravityCompat.START)) {
-      drawerLayout.b(GravityCompat.START, true);
+    if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+      drawerLayout.closeDrawer(GravityCompat.START, true);
     } else {
-      drawerLayout.t(GravityCompat.START, true);
+      drawerLayout.openDrawer(GravityCompat.START, true);
     }
   }
 

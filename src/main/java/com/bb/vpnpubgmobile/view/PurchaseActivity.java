@@ -26,10 +26,10 @@ import org.json.JSONObject;
 
 public class PurchaseActivity extends i_2 implements c.c_2 {
 
-  @BindView public RadioButton oneMonth;
-  @BindView public RadioButton threeMonth;
-  @BindView public RadioButton sixMonth;
-  @BindView public RadioButton oneYear;
+  @BindView(R.id.one_month) public RadioButton oneMonth;
+  @BindView(R.id.three_month) public RadioButton threeMonth;
+  @BindView(R.id.six_month) public RadioButton sixMonth;
+  @BindView(R.id.one_year) public RadioButton oneYear;
   public l_2<Integer> selectedPlan = new l_2<>();
   public c billingProcessor;
 

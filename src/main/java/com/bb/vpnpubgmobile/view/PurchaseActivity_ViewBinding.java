@@ -53,4 +53,17 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    target.oneMonth = null;
+    target.threeMonth = null;
+    target.sixMonth = null;
+    target.oneYear = null;
+    target = null;
+    totoro.setOnClickListener(null);
+    totoro = null;
+    backButton.setOnClickListener(null);
+    backButton = null;
+  }
 }

@@ -1,0 +1,5 @@
+package app.vpn.core.config;
+
+public class AppConfig {
+  public static boolean isVip;
+}

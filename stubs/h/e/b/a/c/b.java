@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK: it is not rebuilt here and reaches no network.
+package h.e.b.a.c;
+
+public class b<T> {
+  public b(T wrapped) {
+  }
+}
