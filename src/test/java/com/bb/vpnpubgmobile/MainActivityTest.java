@@ -121,7 +121,7 @@ public class MainActivityTest {
   @Test
   public void stopRemembersTheSelectedServer() {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    controller.get().selectedServer.j(new VpnServer("Germany", "", "germany.ovpn", "vpn", "vpn"));
+    controller.get().selectedServer.setValue(new VpnServer("Germany", "", "germany.ovpn", "vpn", "vpn"));
     controller.pause().stop();
     assertEquals("Germany", country(start()));
   }

@@ -52,7 +52,7 @@ public class PurchaseActivityTest {
     activity.sixMonth.setChecked(true);
     assertFalse(activity.oneMonth.isChecked());
     assertTrue(activity.sixMonth.isChecked());
-    assertEquals(2, (int) activity.selectedPlan.d());
+    assertEquals(2, (int) activity.selectedPlan.getValue());
   }
 
   @Test

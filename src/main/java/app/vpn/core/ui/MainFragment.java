@@ -10,14 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import app.vpn.core.model.VpnServer;
 
 import com.bb.vpnpubgmobile.R;
 import com.bb.vpnpubgmobile.view.MainActivity;
 import com.bb.vpnpubgmobile.view.ServersActivity;
-
-import f.p.m_2;
 
 public class MainFragment extends Fragment {
 
@@ -31,10 +30,9 @@ public class MainFragment extends Fragment {
     final MainActivity activity = (MainActivity) getActivity();
     final TextView country = view.findViewById(R.id.country);
     final ImageView flag = view.findViewById(R.id.flag);
-    activity.selectedServer.e(getViewLifecycleOwner(), new m_2() {
+    activity.selectedServer.observe(getViewLifecycleOwner(), new Observer<VpnServer>() {
       @Override
-      public void a(Object o) {
-        VpnServer server = (VpnServer) o;
+      public void onChanged(VpnServer server) {
         country.setText(server.country);
         flag.setImageURI(Uri.parse(server.flag));
       }

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import app.vpn.core.ServerPreferences;
 import app.vpn.core.config.AppConfig;
@@ -28,7 +29,6 @@ import f.b.k.i_2;
 import f.b.m.a.d;
 import f.n.a.j_2;
 import f.n.a.r;
-import f.p.l_2;
 import f.v.y;
 
 import h.b.a.a.a.c;
@@ -52,7 +52,7 @@ import h.e.b.a.e.a.ze2;
 
 public class MainActivity extends i_2 implements NavigationView.OnNavigationItemSelectedListener, c.c_2{
 
-  public l_2<VpnServer> selectedServer = new l_2<>();
+  public MutableLiveData<VpnServer> selectedServer = new MutableLiveData<>();
   public boolean purchased;
   public c billingProcessor;
   public ServerPreferences preferences;
@@ -104,7 +104,7 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
     ButterKnife.bind(this);
     preferences = new ServerPreferences(this);
-    selectedServer.i(new VpnServer(
+    selectedServer.postValue(new VpnServer(
         preferences.sharedPreferences.getString("server_country_vip", "Japan"),
         preferences.sharedPreferences.getString("server_flag_vip",
             Uri.parse("android.resource://com.bb.vpnpubgmobile/" + R.drawable.japan).toString()),
@@ -139,8 +139,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
   @Override
   public void onStop() {
 
-    if (selectedServer.d() != null) {
-      VpnServer server = selectedServer.d();
+    if (selectedServer.getValue() != null) {
+      VpnServer server = selectedServer.getValue();
       preferences.editor.putString("server_country_vip", server.country);
       preferences.editor.putString("server_flag_vip", server.flag);
       preferences.editor.putString("server_ovpn_vip", server.config);
@@ -160,7 +160,7 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
           if (null != data) {
             purchased = true;
             VpnServer server = data.getParcelableExtra("server");
-            selectedServer.j(server);
+            selectedServer.setValue(server);
           }
           break;
         default:

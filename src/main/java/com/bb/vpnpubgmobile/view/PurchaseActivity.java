@@ -8,14 +8,15 @@ import android.util.Log;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bb.vpnpubgmobile.R;
 
 import f.b.k.i_2;
-import f.p.l_2;
-import f.p.m_2;
 import f.v.y;
 
 import h.b.a.a.a.c;
@@ -30,7 +31,7 @@ public class PurchaseActivity extends i_2 implements c.c_2 {
   @BindView(R.id.three_month) public RadioButton threeMonth;
   @BindView(R.id.six_month) public RadioButton sixMonth;
   @BindView(R.id.one_year) public RadioButton oneYear;
-  public l_2<Integer> selectedPlan = new l_2<>();
+  public MutableLiveData<Integer> selectedPlan = new MutableLiveData<>();
   public c billingProcessor;
 
   @Override
@@ -108,11 +109,10 @@ public class PurchaseActivity extends i_2 implements c.c_2 {
     setContentView(R.layout.activity_unlock_all);
     ButterKnife.bind(this);
 
-    selectedPlan.i(-1);
-    selectedPlan.e(this, new m_2() {
+    selectedPlan.postValue(-1);
+    selectedPlan.observe(this, new Observer<Integer>() {
       @Override
-      public void a(Object o) {
-        int value = (Integer) o;
+      public void onChanged(Integer value) {
         switch (value) {
           case -1:
             break;
@@ -151,28 +151,28 @@ public class PurchaseActivity extends i_2 implements c.c_2 {
     oneMonth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) selectedPlan.j(0);
+        if (b) selectedPlan.setValue(0);
       }
     });
 
     threeMonth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) selectedPlan.j(1);
+        if (b) selectedPlan.setValue(1);
       }
     });
 
     sixMonth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) selectedPlan.j(2);
+        if (b) selectedPlan.setValue(2);
       }
     });
 
     oneYear.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) selectedPlan.j(3);
+        if (b) selectedPlan.setValue(3);
       }
     });
   }

@@ -25,8 +25,8 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
     totoro.setOnClickListener(new b() {
       @Override
       public void a(View view) {
-        if (target.selectedPlan.d() != null) {
-          switch (target.selectedPlan.d()) {
+        if (target.selectedPlan.getValue() != null) {
+          switch (target.selectedPlan.getValue()) {
             case 0:
               target.billingProcessor.o(target, "1monthpubg");
               break;
