@@ -8,9 +8,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 
 import app.vpn.core.ServerPreferences;
@@ -25,10 +28,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.navigation.NavigationView;
 
 import f.b.k.b;
-import f.b.k.i_2;
 import f.b.m.a.d;
-import f.n.a.j_2;
-import f.n.a.r;
 import f.v.y;
 
 import h.b.a.a.a.c;
@@ -50,7 +50,7 @@ import h.e.b.a.e.a.uf2;
 import h.e.b.a.e.a.xe2;
 import h.e.b.a.e.a.ze2;
 
-public class MainActivity extends i_2 implements NavigationView.OnNavigationItemSelectedListener, c.c_2{
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, c.c_2{
 
   public MutableLiveData<VpnServer> selectedServer = new MutableLiveData<>();
   public boolean purchased;
@@ -170,14 +170,12 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
   }
 
   private void safeFragmentTransaction(Fragment fragment, int container) {
-    f.n.a.i_2 manager = s();
+    FragmentManager manager = getSupportFragmentManager();
     try {
-      r ft = new f.n.a.a((j_2) manager);
-      ft.d(container, fragment, null, 2);
-      ft.c();
-      j_2 s = (j_2) manager;
-      s.R();
-      s.W();
+      FragmentTransaction ft = manager.beginTransaction();
+      ft.replace(container, fragment, null);
+      ft.commit();
+      manager.executePendingTransactions();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -16,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.bb.vpnpubgmobile.R;
 
-import f.b.k.i_2;
 import f.v.y;
 
 import h.b.a.a.a.c;
@@ -25,7 +25,7 @@ import h.b.a.a.a.g_2;
 
 import org.json.JSONObject;
 
-public class PurchaseActivity extends i_2 implements c.c_2 {
+public class PurchaseActivity extends AppCompatActivity implements c.c_2 {
 
   @BindView(R.id.one_month) public RadioButton oneMonth;
   @BindView(R.id.three_month) public RadioButton threeMonth;

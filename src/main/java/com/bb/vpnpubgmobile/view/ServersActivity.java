@@ -2,10 +2,10 @@ package com.bb.vpnpubgmobile.view;
 
 import android.os.Bundle;
 
-import f.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The servers screen: hosts FreeServersFragmentAdMob and returns the tapped server for request 101. */
-public class ServersActivity extends i_2 {
+public class ServersActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
