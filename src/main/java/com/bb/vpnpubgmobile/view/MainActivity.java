@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,8 +27,6 @@ import com.bb.vpnpubgmobile.R;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.navigation.NavigationView;
 
-import f.b.k.b;
-import f.b.m.a.d;
 import f.v.y;
 
 import h.b.a.a.a.c;
@@ -112,20 +110,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         preferences.sharedPreferences.getString("server_ovpn_user_vip", "vpn"),
         preferences.sharedPreferences.getString("server_ovpn_password_vip", "vpn")));
     drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-    b drawerToggle = new b(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+    ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawerLayout.addDrawerListener(drawerToggle);
 
-    drawerToggle.e(drawerToggle.b.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
-    if (drawerToggle.e) {
-      d arrowDrawable = drawerToggle.c;
-      int description = drawerToggle.b.isDrawerOpen(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
-      if (!drawerToggle.h && !drawerToggle.a.b()) {
-        Log.w("ActionBarDrawerToggle",
-            "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-        drawerToggle.h = true;
-      }
-      drawerToggle.a.a(arrowDrawable, description);
-    }
+    drawerToggle.syncState();
 
     NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
     navigationView.setNavigationItemSelectedListener(this);
