@@ -4,27 +4,26 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.bb.vpnpubgmobile.R;
-
-import g.b.b;
-import g.b.c;
 
 public class PurchaseActivity_ViewBinding implements Unbinder {
   public PurchaseActivity target;
 
-  public View totoro, backButton;
+  public View unlockAllButton, backButton;
 
   public PurchaseActivity_ViewBinding(final PurchaseActivity target, View source) {
     this.target = target;
-    target.oneMonth =  c.c(source, R.id.one_month, "field 'oneMonth'", RadioButton.class);
-    target.threeMonth = c.c(source, R.id.three_month, "field 'threeMonth'", RadioButton.class);
-    target.sixMonth = c.c(source, R.id.six_month, "field 'sixMonth'", RadioButton.class);
-    target.oneYear = c.c(source, R.id.one_year, "field 'oneYear'", RadioButton.class);
-    totoro = c.b(source, R.id.all_pur, "method 'unlockAll'");
-    totoro.setOnClickListener(new b() {
+    target.oneMonth = Utils.findRequiredViewAsType(source, R.id.one_month, "field 'oneMonth'", RadioButton.class);
+    target.threeMonth = Utils.findRequiredViewAsType(source, R.id.three_month, "field 'threeMonth'", RadioButton.class);
+    target.sixMonth = Utils.findRequiredViewAsType(source, R.id.six_month, "field 'sixMonth'", RadioButton.class);
+    target.oneYear = Utils.findRequiredViewAsType(source, R.id.one_year, "field 'oneYear'", RadioButton.class);
+    unlockAllButton = Utils.findRequiredView(source, R.id.all_pur, "method 'unlockAll'");
+    unlockAllButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         if (target.selectedPlan.getValue() != null) {
           switch (target.selectedPlan.getValue()) {
             case 0:
@@ -45,10 +44,10 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
       }
     });
 
-    backButton = c.b(source, R.id.btnBack, "method 'back'");
-    backButton.setOnClickListener(new b() {
+    backButton = Utils.findRequiredView(source, R.id.btnBack, "method 'back'");
+    backButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBackPressed();
       }
     });
@@ -61,8 +60,8 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
     target.sixMonth = null;
     target.oneYear = null;
     target = null;
-    totoro.setOnClickListener(null);
-    totoro = null;
+    unlockAllButton.setOnClickListener(null);
+    unlockAllButton = null;
     backButton.setOnClickListener(null);
     backButton = null;
   }
