@@ -109,13 +109,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         preferences.sharedPreferences.getString("server_ovpn_vip", "japan.ovpn"),
         preferences.sharedPreferences.getString("server_ovpn_user_vip", "vpn"),
         preferences.sharedPreferences.getString("server_ovpn_password_vip", "vpn")));
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    drawerLayout = findViewById(R.id.drawer_layout);
     ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawerLayout.addDrawerListener(drawerToggle);
 
     drawerToggle.syncState();
 
-    NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+    NavigationView navigationView = findViewById(R.id.navigation_view);
     navigationView.setNavigationItemSelectedListener(this);
     fragment = new MainFragment();
     safeFragmentTransaction(fragment, R.id.container);
